@@ -53,6 +53,9 @@ class ModelButtonDefinitionTest {
         definition.setIcon("lightbulb");
 
         assertEquals(1, definition.getRow());
+        assertThrows(NullPointerException.class,
+                () -> definition.eSet(definition.eClass().getEStructuralFeature("row"), null));
+        assertEquals(1, definition.getRow());
         assertEquals("Light", definition.getLabel());
         assertEquals("lightbulb", definition.eGet(definition.eClass().getEStructuralFeature("icon")));
         assertTrue(definition.eIsSet(definition.eClass().getEStructuralFeature("row")));
