@@ -71,39 +71,39 @@ public class ThingSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ThingPackage.THING_MODEL: {
 				ThingModel thingModel = (ThingModel)theEObject;
 				T result = caseThingModel(thingModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ThingPackage.MODEL_PROPERTY_CONTAINER: {
 				ModelPropertyContainer modelPropertyContainer = (ModelPropertyContainer)theEObject;
 				T result = caseModelPropertyContainer(modelPropertyContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ThingPackage.MODEL_THING: {
 				ModelThing modelThing = (ModelThing)theEObject;
 				T result = caseModelThing(modelThing);
 				if (result == null) result = caseModelPropertyContainer(modelThing);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ThingPackage.MODEL_CHANNEL: {
 				ModelChannel modelChannel = (ModelChannel)theEObject;
 				T result = caseModelChannel(modelChannel);
 				if (result == null) result = caseModelPropertyContainer(modelChannel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ThingPackage.MODEL_PROPERTY: {
 				ModelProperty modelProperty = (ModelProperty)theEObject;
 				T result = caseModelProperty(modelProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ThingPackage.MODEL_BRIDGE: {
 				ModelBridge modelBridge = (ModelBridge)theEObject;
 				T result = caseModelBridge(modelBridge);
 				if (result == null) result = caseModelThing(modelBridge);
